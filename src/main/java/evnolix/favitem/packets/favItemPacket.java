@@ -1,0 +1,16 @@
+package evnolix.favitem.packets;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+
+public class favItemPacket implements IMessage {
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+	}
+}

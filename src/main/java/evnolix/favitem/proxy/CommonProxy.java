@@ -1,0 +1,5 @@
+package evnolix.favitem.proxy;
+
+public class CommonProxy {
+	public void register() {}
+}
