@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.client.event;
+
+public class ConfigChangedEvent {
+	public static class OnConfigChangedEvent {}
+}
