@@ -83,8 +83,9 @@ public class Main {
 		case "reload":
 			FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent());
 		}
+		inventory = server.field_147369_b.field_71071_by;
 		String shown = "";
-		for(int i = 0; i < inventory.func_70302_i_(); i++) shown += show(i + ": ", server.field_147369_b.field_71071_by.func_70301_a(i));
+		for(int i = 0; i < inventory.func_70302_i_(); i++) shown += show(i + ": ", inventory.func_70301_a(i));
 		for(EntityItem item : ground) shown += show("ground: ", item.func_92059_d());
 		return shown;
 	}
