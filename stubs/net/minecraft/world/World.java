@@ -2,6 +2,5 @@
 package net.minecraft.world;
 
 public class World {
-	public boolean field_72995_K;
-	public World(boolean client) { field_72995_K = client; }
+	public boolean field_72995_K = true;
 }

@@ -1,6 +1,6 @@
 package evnolix.favitem;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,6 +34,9 @@ public class FavItemTest {
 	public void favoriteCantBeTossed() throws Exception {
 		assertEquals("0: ✯ 1 apple\n", play("", "give apple", "press O", "toss"));
 		assertEquals("ground: 1 apple\n", play(null, "press O", "toss"));
+		play(null, "give apple 2", "press O");
+		for(int i = 1; i < 36; i++) game.run("give stick");
+		assertTrue(play(null, "toss").endsWith("ground: ✯ 1 apple\n"));
 	}
 
 	@Test

@@ -1,11 +1,10 @@
-// Stand-in game: loads Fav Item as Forge does on the client and plays it by typed commands.
+// Stand-in game: loads Fav Item and plays it by typed commands.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import org.lwjgl.input.Keyboard;
 
@@ -20,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
@@ -35,10 +35,10 @@ import net.minecraftforge.fml.common.registry.GameData;
 
 public class Main {
 	NetHandlerPlayServer server = new NetHandlerPlayServer();
-	EntityPlayer client = new EntityPlayer(new World(true));
+	EntityPlayer client = new EntityPlayer(new World());
 
 	public Main(File config) {
-		server.field_147369_b = new EntityPlayer(new World(false));
+		server.field_147369_b = new EntityPlayer(new WorldServer());
 		SimpleNetworkWrapper.server = server;
 		FavItem.proxy = new ClientProxy();
 		FavItem.instance = new FavItem();
@@ -65,9 +65,8 @@ public class Main {
 			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(client));
 			break;
 		case "toss":
-			ItemStack held = player.func_71045_bC();
-			if(held == null) break;
-			ItemTossEvent toss = new ItemTossEvent(new EntityItem(inventory.func_70298_a(inventory.current, held.field_77994_a)), player);
+			if(player.func_71045_bC() == null) break;
+			ItemTossEvent toss = new ItemTossEvent(new EntityItem(inventory.func_70298_a(inventory.current, 1)), player);
 			MinecraftForge.EVENT_BUS.post(toss);
 			if(!toss.canceled) ground.add(toss.entityItem);
 			break;
@@ -98,6 +97,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		Main game = new Main(new File("favitem.cfg"));
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(game.run(line)));
+		Scanner in = new Scanner(System.in);
+		while(in.hasNextLine()) System.out.print(game.run(in.nextLine()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in. func_70441_a empties the given stack; taking a whole slot hands back its own stack.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in. The settings as category.name=value lines.
+// Stand-in: category.name=value lines.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -32,8 +32,8 @@ public class FavEventHandler {
 		ItemStack item = event.entityItem.func_92059_d();
 		Map enchants = EnchantmentHelper.func_82781_a(item);
 		if(enchants.containsKey(FavItem.favEnchant.field_77352_x)) {
-			event.setCanceled(true);
 			event.player.field_71071_by.func_70441_a(item);
+			event.setCanceled(item.field_77994_a <= 0);
 		}
 	}
 	

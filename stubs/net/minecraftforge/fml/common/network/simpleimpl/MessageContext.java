@@ -4,7 +4,5 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
-	NetHandlerPlayServer server;
-	public MessageContext(NetHandlerPlayServer server) { this.server = server; }
-	public NetHandlerPlayServer getServerHandler() { return server; }
+	public NetHandlerPlayServer getServerHandler() { return SimpleNetworkWrapper.server; }
 }

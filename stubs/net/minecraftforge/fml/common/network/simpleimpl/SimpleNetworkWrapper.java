@@ -9,5 +9,5 @@ public class SimpleNetworkWrapper {
 	IMessageHandler handler;
 	public SimpleNetworkWrapper(String channel) {}
 	public void registerMessage(IMessageHandler handler, Class message, int discriminator, Side side) { this.handler = handler; }
-	public void sendToServer(IMessage message) { handler.onMessage(message, new MessageContext(server)); }
+	public void sendToServer(IMessage message) { handler.onMessage(message, new MessageContext()); }
 }
