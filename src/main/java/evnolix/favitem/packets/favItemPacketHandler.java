@@ -22,11 +22,9 @@ public class favItemPacketHandler implements IMessageHandler<favItemPacket, favI
 	public favItemPacket onMessage(favItemPacket message, MessageContext ctx) {
 		EntityPlayer player = ctx.getServerHandler().field_147369_b;
 		((WorldServer) player.field_70170_p).func_152344_a(() -> {
-			ItemStack item;
-			item = player.func_71045_bC();
+			ItemStack item = player.func_71045_bC();
 			if(item != null) {
-				Map enchants;
-				enchants = EnchantmentHelper.func_82781_a(item);
+				Map enchants = EnchantmentHelper.func_82781_a(item);
 				if(!FavConfig.disableHotkeyCompletely) {
 					if(!isBlacklisted(item)) {
 						if(!enchants.containsKey(FavItem.favEnchant.field_77352_x)) {
