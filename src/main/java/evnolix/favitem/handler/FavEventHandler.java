@@ -8,7 +8,6 @@ import evnolix.favitem.misc.FavKey;
 import evnolix.favitem.packets.favItemPacket;
 
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
@@ -42,9 +41,9 @@ public class FavEventHandler {
 		System.out.println(event.drops.size());
 		if(!FavConfig.disableInventoryKeeping) {
 			for(int i = 0; i < event.drops.size(); i++) {
-				Map enchants = EnchantmentHelper.func_82781_a(((EntityItem) event.drops.get(i)).func_92059_d());
+				Map enchants = EnchantmentHelper.func_82781_a(event.drops.get(i).func_92059_d());
 				if(enchants.containsKey(FavItem.favEnchant.field_77352_x)) {
-					event.entityPlayer.field_71071_by.func_70441_a(((EntityItem) event.drops.get(i)).func_92059_d());
+					event.entityPlayer.field_71071_by.func_70441_a(event.drops.get(i).func_92059_d());
 				}
 			}
 		}

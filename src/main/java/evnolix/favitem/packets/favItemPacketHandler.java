@@ -59,7 +59,7 @@ public class favItemPacketHandler implements IMessageHandler<favItemPacket, favI
 	private boolean isBlacklisted(ItemStack item) {
 		boolean black = false;
 		for(String itemString : FavConfig.blacklist.getStringList()) {
-			Item blackItem = (Item) GameData.getItemRegistry().getObject(new ResourceLocation(itemString));
+			Item blackItem = GameData.getItemRegistry().getObject(new ResourceLocation(itemString));
 			if(item.func_77973_b() == blackItem) {
 				black = true;
 			}
