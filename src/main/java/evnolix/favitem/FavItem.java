@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = Reference.MODID, name = Reference.MODNAME, version = Reference.MODVERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class FavItem {
 	
-	@SidedProxy(clientSide = Reference.ClIENT_PROXY, serverSide = Reference.SERVER_PROXY)
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
 	public static CommonProxy proxy;
 	
 	public static Configuration config;
